@@ -747,16 +747,14 @@ class TestCanvas
 		  l=0;
 		  for(i=0;i<Chords[selection].length();i++)
 		  {
-			  // A segment ends at each '|' or at the last character. substring(l,i) leaves out the
-			  // character at i, so the final segment keeps all its text only when the entry ends
-			  // with '|'.
+			  // A segment ends at each '|' or at the last character, which it keeps unless it is '|'.
 			  if ((Chords[selection].charAt(i)=='|')||(i==Chords[selection].length()-1))
 			  {
 				  // The test uses the value before the increment. Segment k (counting from 0) is
-				  // drawn only when k > YPos, at y = 16 + 8*(k - YPos + 1). With YPos 0, segment 1
-				  // lands at y 32 and segment 0 is passed over.
-				  if (ypos++ > 0) {
-					  s = Chords[selection].substring(l,i);
+				  // drawn only when k >= YPos, at y = 16 + 8*(k - YPos + 1). With YPos 0, segment 0
+				  // lands at y 24, just under the header line.
+				  if (ypos++ >= 0) {
+					  s = Chords[selection].substring(l,Chords[selection].charAt(i)=='|' ? i : i+1);
 					  l = i+1;
 					  g.drawString(s,3-XPos,16+8*ypos,Graphics.TOP | Graphics.LEFT);
 				  } else {
@@ -810,11 +808,11 @@ class TestCanvas
 			  if ((Texts[selection].charAt(i)=='|')||(i==Texts[selection].length()-1))
 			  {
 				  // Same row rule as chordwr. With YPos 0 the first segment, which in these
-				  // entries is a marker such as "1" or "R", is passed over.
-				  if (ypos++ <= 0) {
+				  // entries is a marker such as "1" or "R", is drawn on the top row.
+				  if (ypos++ < 0) {
 					  l = i+1;
 				  } else {
-					  s = Texts[selection].substring(l,i);
+					  s = Texts[selection].substring(l,Texts[selection].charAt(i)=='|' ? i : i+1);
 					  l = i+1;
 					  // single-character segments are verse/refrain markers
 					  if (s.length()==1) {
@@ -902,11 +900,14 @@ class TestCanvas
   }
 
   public void keyPressed(int keyCode) {
-	  // Digit keys arrive as their character codes, which match the MIDP KEY_NUM constants. '0'
-	  // leaves XPos and YPos unchanged, so the lyrics open at whatever offset the previous view
-	  // had.
+	  // Digit keys arrive as their character codes, which match the MIDP KEY_NUM constants. From
+	  // the list, where YPos counts titles, '0' opens the lyrics at their first row; from the
+	  // chords it keeps the offsets.
 	  if (keyCode=='0')
+	  {
+		if (mode==0) YPos=0;
 		mode=2;
+	  }
 	  else if (keyCode=='1')
 		mode=-1;
 	  else if (keyCode=='5')
