@@ -152,7 +152,6 @@ public class TestCanvasTest {
   @Test
   public void chordsShowTheSongsRowsFromTheTopRow() {
 	  letter('B');
-	  draw();
 	  press('5');
 	  assertEquals(1, canvas.mode);
 	  Image img = draw();
@@ -170,7 +169,6 @@ public class TestCanvasTest {
   @Test
   public void songViewsStayWithinTheirRowsAndXPosBounds() {
 	  press('8');
-	  draw();
 	  press('5');
 	  for (int i = 0; i < 30; i++) press('6');
 	  assertEquals(120, canvas.XPos);
@@ -191,7 +189,6 @@ public class TestCanvasTest {
   @Test
   public void lyricsShowMarkersAndWholeLines() {
 	  letter('B');
-	  draw();
 	  press('0');
 	  assertEquals(2, canvas.mode);
 	  Image img = draw();
@@ -209,7 +206,6 @@ public class TestCanvasTest {
   @Test
   public void lyricsFromAScrolledListStartAtTheirFirstRow() {
 	  for (int i = 0; i < 20; i++) press('8');
-	  draw();
 	  press('0');
 	  assertEquals(0, canvas.YPos);
 	  int[] marker = ink(draw(), true, 21, 127);
