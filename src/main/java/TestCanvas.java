@@ -764,11 +764,12 @@ class TestCanvas
 		  }
 	  }
 	  // scrolled past the last line: step back and redraw
-	  if ((ypos<0) && (YPos>0)) {
-		  // After the loop ypos is the segment count n minus YPos, so a negative value means YPos
-		  // ran past the end. Adding it sets YPos to n. Example: 10 segments and YPos 14 give ypos
-		  // -4 and YPos 10. The redraw then ends with ypos 0, so it recurses once.
-		  YPos += ypos;
+	  if ((ypos<=0) && (YPos>0)) {
+		  // After the loop ypos is the segment count n minus YPos, so a value of 0 or less means
+		  // no row was drawn. This sets YPos to n-1, or 0 for an empty entry, so the last row sits
+		  // on the top row as in listwr. Example: 10 segments and YPos 14 give ypos -4 and YPos 9.
+		  // The redraw then ends with ypos 1, so it recurses once.
+		  YPos = Math.max(YPos+ypos-1, 0);
 		  chordwr(g);
 	  }
   }
@@ -828,10 +829,10 @@ class TestCanvas
 			  }
 		  }
 	  }
-	  // Same clamp as chordwr: a negative ypos sets YPos to the segment count, and the redraw then
-	  // stops.
-	  if ((ypos<0)&&(YPos>0)) {
-		  YPos+=ypos;
+	  // Same clamp as chordwr: when no row was drawn YPos steps back to the last row, and the
+	  // redraw then stops.
+	  if ((ypos<=0)&&(YPos>0)) {
+		  YPos=Math.max(YPos+ypos-1, 0);
 		  textwr(g);
 	  }
   }

@@ -179,11 +179,11 @@ public class TestCanvasTest {
 	  assertEquals(0, canvas.XPos);
 	  canvas.YPos = 100;
 	  draw();
-	  assertEquals(18, canvas.YPos);
+	  assertEquals(17, canvas.YPos);
 	  press('0');
 	  canvas.YPos = 100;
 	  draw();
-	  assertEquals(6, canvas.YPos);
+	  assertEquals(5, canvas.YPos);
   }
 
   @Test
