@@ -882,10 +882,9 @@ class TestCanvas
 
   // Loads the fonts and images.
   public synchronized void start() {
-	  // 0x40 is Font.FACE_PROPORTIONAL and style 0 is STYLE_PLAIN. Size 8 is SIZE_SMALL, used for
-	  // the body rows spaced 8 px apart. Size 0 is SIZE_MEDIUM, used for the headers.
-	  font1 = Font.getFont(0x40, 0, 8);
-	  font2 = Font.getFont(0x40, 0, 0);
+	  // The small font is used for the body rows spaced 8 px apart, the medium one for the headers.
+	  font1 = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_PLAIN, Font.SIZE_SMALL);
+	  font2 = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_PLAIN, Font.SIZE_MEDIUM);
 	  lchar =new Integer(0);
 	    try {
 	      image = Image.createImage("/guitar.gif");
