@@ -599,8 +599,8 @@ class TestCanvas
   private Image image;
   private Image panel_image;
   private Image init_image;
-  private Font font1;
-  private Font font2;
+  private Font bodyFont;
+  private Font headerFont;
   private testMIDlet papa;
   /**
    * Index 0 is ' ', meaning no filter. '2' is there for titles that begin with a digit.
@@ -661,7 +661,7 @@ class TestCanvas
 	  int ypos=YPos;
 
 	  //Prints selected leter and title
-	  g.setFont(font2);
+	  g.setFont(headerFont);
 	  g.setColor(200, 200, 200);
 	  // Header band. The 128-pixel width is fixed in this layout, not taken from getWidth().
 	  g.fillRect(0,0,128,20);
@@ -673,7 +673,7 @@ class TestCanvas
 	  }
 
 	  //List of titles
-	  g.setFont(font1);
+	  g.setFont(bodyFont);
 	  g.setColor(0, 0, 0);
 	  for(i=0;i<SongCount;i++) {
 		  // Only the first character is compared, case-sensitively, so a title appears under a
@@ -734,12 +734,12 @@ class TestCanvas
 		  g.drawLine(0,20,0,128);
 		  g.drawLine(127,20,127,128);
 		  g.setColor(255,255,255);
-		  g.setFont(font2);
+		  g.setFont(headerFont);
 		  // The title also shifts with XPos, so a long title scrolls together with the body.
 		  g.drawString(Titles[selection],3-XPos,2,Graphics.TOP | Graphics.LEFT);
 
 		  //Prints chords
-		  g.setFont(font1);
+		  g.setFont(bodyFont);
 		  g.setColor(0,0,0);
 		  // Starting at -YPos lets the first YPos segment ends be counted without drawing
 		  // anything.
@@ -795,11 +795,11 @@ class TestCanvas
 		  g.drawLine(0,20,0,128);
 		  g.drawLine(127,20,127,128);
 		  g.setColor(255,255,255);
-		  g.setFont(font2);
+		  g.setFont(headerFont);
 		  g.drawString(Titles[selection],3-XPos,2,Graphics.TOP | Graphics.LEFT);
 
 		  //Prints text
-		  g.setFont(font1);
+		  g.setFont(bodyFont);
 		  g.setColor(0,0,0);
 		  // Starting at -YPos lets the first YPos segment ends be counted without drawing
 		  // anything.
@@ -854,7 +854,7 @@ class TestCanvas
     g.fillRect(0, 0, width, height);
     g.setColor(0, 0, 0);
 
-    g.setFont(font1);
+    g.setFont(bodyFont);
     if (image != null)
     {
     	// Drawn before the view of the current mode, so that view paints over it. It is skipped
@@ -883,8 +883,8 @@ class TestCanvas
   // Loads the fonts and images.
   public synchronized void start() {
 	  // The small font is used for the body rows spaced 8 px apart, the medium one for the headers.
-	  font1 = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_PLAIN, Font.SIZE_SMALL);
-	  font2 = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_PLAIN, Font.SIZE_MEDIUM);
+	  bodyFont = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_PLAIN, Font.SIZE_SMALL);
+	  headerFont = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_PLAIN, Font.SIZE_MEDIUM);
 	  lchar =new Integer(0);
 	    try {
 	      image = Image.createImage("/guitar.gif");
